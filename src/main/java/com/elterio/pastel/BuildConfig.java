@@ -1,0 +1,5 @@
+package com.elterio.pastel;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
