@@ -14,9 +14,8 @@ public class Common {
 
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable drawable = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Drawable
             drawable = Drawable.createFromStream(ims, null);
         } catch (IOException e) {
@@ -32,9 +31,8 @@ public class Common {
 
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap drawable = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Bitmap
              drawable = BitmapFactory.decodeStream(ims);
         } catch (IOException e) {
