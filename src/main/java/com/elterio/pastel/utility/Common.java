@@ -30,19 +30,19 @@ public class Common {
 
 
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
-        Bitmap drawable = null;
+        Bitmap bitmap = null;
         // get input stream
         try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Bitmap
-             drawable = BitmapFactory.decodeStream(ims);
+            bitmap = BitmapFactory.decodeStream(ims);
         } catch (IOException e) {
             // Same launcher-icon fallback, as a Bitmap; decodeStream returns null for undecodable
             // data.
-            drawable = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+            bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
 
 
-        return drawable;
+        return bitmap;
     }
 
 }
